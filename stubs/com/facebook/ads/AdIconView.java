@@ -1,0 +1,14 @@
+// Stand-in for the Facebook Audience Network SDK, which is not served here: no ad server is reached.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** A plain view that layouts can name. */
+public class AdIconView extends View {
+
+    public AdIconView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
