@@ -44,8 +44,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        final int row = position;
+    public void onBindViewHolder(@NonNull ViewHolder holder, final int row) {
         holder.girl_image.setImageResource(image.get(row));
         holder.girl_name.setText(name.get(row));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
