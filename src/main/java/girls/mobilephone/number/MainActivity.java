@@ -23,6 +23,8 @@ public class MainActivity extends AppCompatActivity {
     LinearLayout country_1, country_2, country_3, country_4, country_5, country_6;
 
     InterstitialAd interstitialAd;
+    // Set while a tap on the first tile runs its ad flow, so further taps start no second flow.
+    boolean adFlowRunning;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,8 +48,12 @@ public class MainActivity extends AppCompatActivity {
                 // When Preference.isNetworkAvailable() returns false, no ad is requested. The else
                 // branch below opens the list straight away.
                 if (Preference.isNetworkAvailable()) {
-                    // A new ad object is created on every click, and the listener below captures
-                    // it through the final local.
+                    if (adFlowRunning) {
+                        return;
+                    }
+                    adFlowRunning = true;
+                    // A new ad object is created on every click that starts the flow, and the
+                    // listener below captures it through the final local.
                     final com.google.android.gms.ads.InterstitialAd mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
                     mInterstitialAd.setAdUnitId(StartActivity.interstitialAdUnitId);
                     mInterstitialAd.loadAd(new AdRequest.Builder()
@@ -188,5 +194,11 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adFlowRunning = false;
     }
 }

@@ -74,6 +74,14 @@ public class MainActivityTest {
     }
 
     @Test
+    public void tileOneTappedTwiceWhileTheAdLoadsOpensListOneOnce() {
+        com.google.android.gms.ads.AdRequest.fillForTests = true;
+        activity.findViewById(R.id.country_1).performClick();
+        tapTileOneAndLetAdsAnswer();
+        assertOpenedList("1");
+    }
+
+    @Test
     public void tileOneOpensListOneAfterTheGoogleInterstitialCloses() {
         com.google.android.gms.ads.AdRequest.fillForTests = true;
         tapTileOneAndLetAdsAnswer();
