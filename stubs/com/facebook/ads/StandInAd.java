@@ -34,4 +34,10 @@ abstract class StandInAd implements Ad {
     public boolean isAdLoaded() {
         return loaded;
     }
+
+    /** Drops the listener, so a result still posted reaches no one, and the loaded ad. */
+    public void destroy() {
+        adListener = null;
+        loaded = false;
+    }
 }

@@ -85,7 +85,10 @@ public class MainActivity extends AppCompatActivity {
                             // Fall back to a Facebook interstitial when AdMob has no ad
                             AdSettings.addTestDevice(getString(R.string.fb_TestDevice));
                             // This replaces the field on each failure, so the field only refers to
-                            // the most recent fallback ad.
+                            // the most recent fallback ad; the one it held before is destroyed.
+                            if (interstitialAd != null) {
+                                interstitialAd.destroy();
+                            }
                             interstitialAd = new InterstitialAd(MainActivity.this,
                                     StartActivity.facebookPlacementId);
                             interstitialAd.loadAd();
@@ -200,5 +203,13 @@ public class MainActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         adFlowRunning = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }
