@@ -380,7 +380,7 @@ public class GirlsListActivity extends AppCompatActivity {
         image.add(R.drawable.russia_1);
         name.add("Vera Lapina");
         age.add("24");
-        relation.add("Moscow");
+        relation.add("Relationship");
         number.add("(555) 010-0001");
         city.add("St Petersburg");
 
