@@ -104,8 +104,7 @@ public class GirlsFullDetailsActivity extends AppCompatActivity {
         // Without a network the ad is never requested and the banner container stays empty.
         if (Preference.isNetworkAvailable()) {
             AdSettings.addTestDevice(getString(R.string.fb_TestDevice));
-            // StartActivity.str1 is passed as the ad placement for this banner.
-            nativeBannerAd = new NativeBannerAd(this, StartActivity.str1);
+            nativeBannerAd = new NativeBannerAd(this, StartActivity.nativeBannerPlacementId);
             nativeBannerAd.setAdListener(new NativeAdListener() {
                 @Override
                 public void onMediaDownloaded(Ad ad) {

@@ -14,7 +14,7 @@ public class StartActivity extends AppCompatActivity {
     /** Facebook interstitial that tile 1 falls back to. */
     public static String facebookPlacementId = "girls-number-fb-interstitial";
     /** Facebook native banner on the details screen. */
-    public static String str1 = "girls-number-fb-native-banner";
+    public static String nativeBannerPlacementId = "girls-number-fb-native-banner";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
